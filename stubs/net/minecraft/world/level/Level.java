@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+// Minecraft stand-in
+import net.minecraft.world.phys.AABB;
+public interface Level {
+	boolean noCollision(Object entity, AABB box);
+}
